@@ -12,8 +12,6 @@ public class ConfigManager {
     private final ConsoleFilterPlugin plugin;
     private final ConsoleFilterConfig consoleFilter = new ConsoleFilterConfig();
 
-
-
     public ConfigManager(ConsoleFilterPlugin plugin) {
         this.plugin = plugin;
         File configFile = new File(plugin.getDataFolder(), "config.yml");
